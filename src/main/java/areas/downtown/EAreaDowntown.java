@@ -121,8 +121,8 @@ public enum EAreaDowntown implements IArea {
             flagList.add(new Flag(EFlag.CLUB, "Club caché", "Grand club caché de 3 étages. L'entrée dissimulée entre deux bâtiments", 176, 109,  17, 19, +611, EPostcardBaldwinHeights.CLUB));
             // Areas with more than one flag of the same kind use numbered postcard constants, such
             // as PLACE0 and PLACE1, so each flag keeps its own picture.
-            flagList.add(new Flag(EFlag.PLACE, "Baldwin Commons", "TODO", 117, 158, -561, 1, -401, EPostcardBaldwinHeights.PLACE0));
-            flagList.add(new Flag(EFlag.PLACE, "Baldwin Plaza", "TODO", 154, 101, -434, 1, -341, EPostcardBaldwinHeights.PLACE1));
+            flagList.add(new Flag(EFlag.PLACE, "Baldwin Commons", "TODO", 117, 158, -561, 1, -401, EPostcardBaldwinHeights.PLACE1));
+            flagList.add(new Flag(EFlag.PLACE, "Baldwin Plaza", "TODO", 154, 101, -434, 1, -341, EPostcardBaldwinHeights.PLACE0));
             flagList.add(new Flag(EFlag.MONUMENT, "Network Media", "TODO", 140, 147, -439, 1, -367, EPostcardBaldwinHeights.MONUMENT));
             // This flag has no postcard and no link, so it uses the shortest constructor form, the
             // same as the hardlines and metro stops.
@@ -185,7 +185,7 @@ public enum EAreaDowntown implements IArea {
             flagList.add(new Flag(EFlag.CONTACT, "Contacte: The Sculptress", "Propose des missions riches en informations sur la Matrice", 229, 104, -737, 13, +142, EPostcardCenterPark.CONTACT));
             flagList.add(new Flag(EFlag.METRO, "Ligne orange", "Ligne faisant le tour de Downtown", 154, 202, -934, 13, -118));
             flagList.add(new Flag(EFlag.CLUB, "Club Janus", "TODO", 200, 191, -740, 13, +140, EPostcardCenterPark.CLUB));
-            flagList.add(new Flag(EFlag.PARC, "Center Park", "TODO", 116, 144, -963,  14 , +50, EPostcardCenterPark.CLUB));
+            flagList.add(new Flag(EFlag.PARC, "Center Park", "TODO", 116, 144, -963,  14 , +50, EPostcardCenterPark.PARC));
             flagList.add(new Flag(EFlag.PLACE, "Center Park Commons", "TODO", 106, 225, -1084,  13 , +129, EPostcardCenterPark.PLACE));
             flagList.add(new Flag(EFlag.MONUMENT, "Ushape Sculpture", "TODO", 153, 147, -750,  109 , +269, EPostcardCenterPark.MONUMENT));
             return flagList;
