@@ -193,7 +193,8 @@ public class GPSMain {
 
 		// Bounds
 		contentPane.add(jtAbout);
-		jtAbout.setBounds(320, 36, width - 300, 279);
+		// Ends at x 565 like the description, inside the window.
+		jtAbout.setBounds(320, 36, width - 300 - 35, 279);
 
 		contentPane.add(jsp);
 		// With width 580 this is 255 pixels wide, starting at x 310 and ending at 565.
