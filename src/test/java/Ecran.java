@@ -9,9 +9,11 @@ import javax.swing.JCheckBox;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
+import javax.swing.JTextField;
 
 /**
  * Contenu de GPSMain.getContentPane dans une fenêtre affichée, lu et cliqué comme un utilisateur.
@@ -40,6 +42,12 @@ class Ecran {
 	JPanel legend() { return (JPanel) content.getComponent(6); }
 	JPanel searchPane() { return (JPanel) content.getComponent(7); }
 	JPanel map() { return (JPanel) content.getComponent(8); }
+	JLabel searchCount() { return (JLabel) searchPane().getComponent(1); }
+	JTextField searchField() { return (JTextField) searchPane().getComponent(2); }
+
+	JList<?> searchResults() {
+		return (JList<?>) ((JScrollPane) searchPane().getComponent(5)).getViewport().getView();
+	}
 
 	String title() {
 		return ((JLabel) ((JPanel) content.getComponent(5)).getComponent(0)).getText();

@@ -6,11 +6,7 @@ import java.applet.AppletContext;
 import java.applet.AppletStub;
 import java.net.URL;
 
-import javax.swing.JLabel;
-import javax.swing.JList;
 import javax.swing.JPanel;
-import javax.swing.JScrollPane;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -41,10 +37,10 @@ class GPSAppletTest {
 		Ecran ecran = start("club");
 		assertTrue(ecran.searchPane().isVisible());
 		assertFalse(ecran.descriptionPane().isVisible());
-		assertEquals("club", ((JTextField) ecran.searchPane().getComponent(2)).getText());
-		int size = ((JList<?>) ((JScrollPane) ecran.searchPane().getComponent(5)).getViewport().getView()).getModel().getSize();
+		assertEquals("club", ecran.searchField().getText());
+		int size = ecran.searchResults().getModel().getSize();
 		assertTrue(size > 0);
-		assertEquals("Nombre de résultat(s): " + size, ((JLabel) ecran.searchPane().getComponent(1)).getText());
+		assertEquals("Nombre de résultat(s): " + size, ecran.searchCount().getText());
 		ecran.close();
 	}
 
@@ -53,7 +49,7 @@ class GPSAppletTest {
 		Ecran ecran = start("ab");
 		assertFalse(ecran.searchPane().isVisible());
 		assertTrue(ecran.descriptionPane().isVisible());
-		assertEquals("", ((JTextField) ecran.searchPane().getComponent(2)).getText());
+		assertEquals("", ecran.searchField().getText());
 		ecran.close();
 	}
 }

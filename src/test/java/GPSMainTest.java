@@ -19,7 +19,6 @@ import javax.swing.JCheckBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JList;
-import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.AfterEach;
@@ -177,11 +176,11 @@ class GPSMainTest {
 		Ecran.click(ecran.searchIcon(), 5, 5);
 		assertTrue(ecran.searchPane().isVisible());
 		assertFalse(ecran.descriptionPane().isVisible());
-		JLabel count = (JLabel) ecran.searchPane().getComponent(1);
-		JTextField field = (JTextField) ecran.searchPane().getComponent(2);
+		JLabel count = ecran.searchCount();
+		JTextField field = ecran.searchField();
 		JButton go = (JButton) ecran.searchPane().getComponent(3);
 		JCheckBox details = (JCheckBox) ecran.searchPane().getComponent(4);
-		JList<?> results = (JList<?>) ((JScrollPane) ecran.searchPane().getComponent(5)).getViewport().getView();
+		JList<?> results = ecran.searchResults();
 
 		field.setText("ab");
 		go.doClick();
