@@ -217,7 +217,7 @@ class GPSMainTest {
 	void creditsReplaceTheDescriptionUntilClickedAgain() {
 		Ecran.click(ecran.aboutButton(), 5, 5);
 		assertTrue(ecran.credits().isVisible());
-		assertTrue(ecran.credits().getText().startsWith("Megacity GPS v"));
+		assertTrue(ecran.credits().getText().contains(" v1.1"));
 		assertTrue(ecran.credits().getX() + ecran.credits().getWidth() <= 580);
 		assertFalse(ecran.descriptionPane().isVisible());
 
