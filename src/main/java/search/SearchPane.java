@@ -207,7 +207,7 @@ public class SearchPane
             {
               resultList.add(new SearchResult(f, f.getRedirectiveArea() == null ? flag.getRedirectiveArea() : f.getRedirectiveArea()));
             }
-            else if (f.getDescription().toLowerCase().contains(searchWord))
+            else if (f.getFlag().getLibelle().toLowerCase().contains(searchWord))
             {
               resultList.add(new SearchResult(f, f.getRedirectiveArea() == null ? flag.getRedirectiveArea() : f.getRedirectiveArea()));
             }

@@ -192,6 +192,8 @@ public class AreaViewer {
 		}
 
 		this.area = area;
+		this.interactiveList = null;
+		this.flagList = null;
 		if (area != null) {
 			this.interactiveList = area.createInteractiveAreaList();
 			this.flagList = area.createFlagList();
@@ -203,7 +205,7 @@ public class AreaViewer {
 			zoomout.setText("<< " + area.getTopDestination().getName() + " <<");
 
 			// Calcule de la trailles du texte
-			int fontmetric = zoomout.getGraphics().getFontMetrics().stringWidth(zoomout.getText());
+			int fontmetric = zoomout.getFontMetrics(zoomout.getFont()).stringWidth(zoomout.getText());
 			zoomout.setBounds(5, 0, fontmetric, 20);
 		}
 

@@ -74,7 +74,7 @@ public class FilterSelection
    */
   private List<Flag> compactList(final List<Flag> flagList)
   {
-    final List<Flag> compactedList = flagList.subList(0, flagList.size());
+    final List<Flag> compactedList = new ArrayList<Flag>(flagList);
 
     for (int i = compactedList.size() - 1; i >= 0; i--)
     {
