@@ -150,7 +150,7 @@ public enum EAreaDistricts implements IArea{
 			interactiveList.add(new InteractiveArea(EAreaRichland.CAMON
 					, 6, 228,125, 295,125, 295,190, 244,190, 244,177, 228,177));
 			interactiveList.add(new InteractiveArea(EAreaRichland.APOLLYON
-					, 10, 133,242, 265,242, 165,251, 198,251, 198,264, 206,264, 206,285, 155,285, 155,273, 133,273));
+					, 10, 133,242, 165,242, 165,251, 198,251, 198,264, 206,264, 206,285, 155,285, 155,273, 133,273));
 			interactiveList.add(new InteractiveArea(EAreaRichland.ACHAN
 					, 6, 191,77, 209,77, 209,118, 181,118, 181,100, 191,100));
 			// Cross-link from this map to Westview. Westview's map has a matching region that
@@ -319,13 +319,13 @@ public enum EAreaDistricts implements IArea{
 			interactiveList.add(new InteractiveArea(EAreaWestview.SOUTHARD
 					, 6, 77,234, 106,234, 106,265, 117,265, 117,282, 77,282));
 			interactiveList.add(new InteractiveArea(EAreaWestview.SOBRASHORES
-					, 10, 72,214, 133,214, 133,251, 119,251, 117,264, 107,264, 107,233, 77,233, 77,220));
+					, 9, 72,214, 133,214, 133,251, 119,251, 117,264, 107,264, 107,233, 77,233, 77,220));
 			interactiveList.add(new InteractiveArea(EAreaWestview.GRACYHEIGHTS
 					, 9, 43,214, 71,214, 71,221, 76,221, 76,226, 57,281, 27,281, 24,231, 43,231));
 			interactiveList.add(new InteractiveArea(EAreaWestview.GUINNESSLAKE
 					, 12, 25,153, 48,153, 48,175, 91,175, 91,179, 110,179, 110,172, 128,172, 124,213, 42,213, 42,219, 25,219));
 			interactiveList.add(new InteractiveArea(EAreaWestview.ROGERWAYS
-					, 18, 25,214, 38,114, 38,124, 46,124, 46,144, 68,144, 68,157, 116,157, 116,163, 128,164, 128,171, 109,171, 109,178, 92,178, 92,174, 49,174, 49,152, 25,142));
+					, 18, 25,114, 38,114, 38,124, 46,124, 46,144, 68,144, 68,157, 116,157, 116,163, 128,164, 128,171, 109,171, 109,178, 92,178, 92,174, 49,174, 49,152, 25,142));
 			interactiveList.add(new InteractiveArea(EAreaWestview.LUCEROPOINT
 					, 12, 47,124, 59,124, 59,112, 69,112, 69,122, 128,122, 128,163, 117,163, 117,156, 69,156, 69,143, 47,143));
 			interactiveList.add(new InteractiveArea(EAreaWestview.MANSENPARK

@@ -1,7 +1,11 @@
 package areas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import areas.westview.postcard.EPostcardMansenPark;
+import areas.westview.postcard.EPostcardSobraShores;
 
 import flags.EFlag;
 import flags.Flag;
@@ -48,5 +52,11 @@ class AreaImagesTest {
 		for (EFlag flag : EFlag.values()) {
 			assertLoaded(flag.getImage(), flag.name());
 		}
+	}
+
+	@Test
+	void aCardShowsItsOwnPictureNotAnotherAreas() {
+		// Toolkit hands back the same Image for the same file.
+		assertNotSame(EPostcardSobraShores.POI.getImage().getImage(), EPostcardMansenPark.POI.getImage().getImage());
 	}
 }

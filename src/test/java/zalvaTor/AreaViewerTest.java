@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import areas.EAreaDistricts;
+import areas.IArea;
 import areas.downtown.EAreaDowntown;
+import areas.international.EAreaInternational;
+import areas.westview.EAreaWestview;
 
 import flags.Flag;
 
@@ -15,6 +18,7 @@ import java.awt.Point;
 import java.awt.event.MouseEvent;
 
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -56,5 +60,28 @@ class AreaViewerTest {
 		assertEquals(3, zone.getArea().npoints);
 		assertTrue(zone.getArea().contains(new Point(8, 2)));
 		assertFalse(zone.getArea().contains(new Point(2, 8)));
+	}
+
+	private static IArea pointee(AreaViewer viewer, IArea map, int x, int y) {
+		viewer.changeArea(map, null);
+		InteractiveArea zone = viewer.getPointedInteractiveArea(new Point(x, y));
+		return zone == null ? null : zone.getRedirection();
+	}
+
+	@Test
+	void eachZoneOpensOnlyTheNeighbourItCovers() {
+		AreaViewer viewer = new AreaViewer(300, 299);
+		assertNull(pointee(viewer, EAreaDowntown.CENTERPARK, 240, 260));
+		assertNull(pointee(viewer, EAreaDowntown.HAMPTONGREEN, 240, 220));
+		assertNull(pointee(viewer, EAreaWestview.GUINNESSLAKE, 200, 215));
+		assertEquals(EAreaInternational.UENO, pointee(viewer, EAreaInternational.JURONG, 10, 69));
+		assertEquals(EAreaInternational.MURASAKI, pointee(viewer, EAreaInternational.SHINJUKU, 80, 250));
+	}
+
+	@Test
+	void aViewerOpenedOnAChildMapSizesItsZoomOutBeforeBeingShown() {
+		JLabel zoomOut = (JLabel) new AreaViewer(300, 299, EAreaDistricts.RICHLAND).getPane().getComponent(0);
+		assertEquals("<< Megacity <<", zoomOut.getText());
+		assertTrue(zoomOut.getWidth() > 0);
 	}
 }

@@ -160,7 +160,7 @@ public enum EAreaDowntown implements IArea {
             // below uses the same x=82 edge, so the two meet exactly.
             interactiveList.add(new InteractiveArea(CRESTONHEIGHTS, 8, 0, 0, 244, 0, 244, 27, 140, 27, 140, 56, 82, 56, 82, 25, 0, 25));
             interactiveList.add(new InteractiveArea(PARKEAST, 4, 244, 0, 299, 0, 299, 272, 244, 272));
-            interactiveList.add(new InteractiveArea(MARIBEAU, 4, 144, 172, 299, 272, 299, 299, 244, 299));
+            interactiveList.add(new InteractiveArea(MARIBEAU, 4, 244, 272, 299, 272, 299, 299, 244, 299));
             interactiveList.add(new InteractiveArea(VAUXON, 4, 77, 272, 244, 272, 244, 299, 77, 299));
             // The ten corners trace Morell's stepped border along x=82, x=55, x=88 and x=77 down
             // to the bottom edge at y=299.
@@ -383,7 +383,7 @@ public enum EAreaDowntown implements IArea {
             interactiveList.add(new InteractiveArea(BALDWINHEIGHTS, 4, 126, 0, 224, 0, 224, 62, 126, 62));
             interactiveList.add(new InteractiveArea(UNIONHILL, 4, 224, 0, 299, 0, 299, 62, 224, 62));
             interactiveList.add(new InteractiveArea(LAMAR, 6, 267, 62, 299, 62, 299, 286, 224, 286, 224, 236, 267, 236));
-            interactiveList.add(new InteractiveArea(CHELSEA, 4, 224, 186, 299, 286, 299, 299, 224, 299));
+            interactiveList.add(new InteractiveArea(CHELSEA, 4, 224, 286, 299, 286, 299, 299, 224, 299));
             // The ten corners run along the bottom half of the picture. The notch at (27,173) to
             // (45,208) fits against the Park East shape above it.
             interactiveList.add(new InteractiveArea(MARIBEAU, 10, 27, 173, 45, 173, 45, 208, 125, 208, 125, 229, 224, 229, 224, 299, 0, 299, 0, 229, 27, 229));
@@ -780,7 +780,7 @@ public enum EAreaDowntown implements IArea {
             // and x=204.
             interactiveList.add(new InteractiveArea(HAMPTONGREEN, 8, 96, 273, 164, 273, 164, 227, 204, 227, 204, 212, 299, 212, 299, 299, 96, 299));
             interactiveList.add(new InteractiveArea(PARKEAST, 8, 42, 88, 96, 88, 96, 150, 149, 150, 149, 273, 96, 273, 96, 299, 42, 299));
-            interactiveList.add(new InteractiveArea(CENTERPARK, 4, 0, 149, 42, 149, 42, 229, 0, 299));
+            interactiveList.add(new InteractiveArea(CENTERPARK, 4, 0, 149, 42, 149, 42, 299, 0, 299));
             return interactiveList;
         }
         @Override

@@ -434,7 +434,7 @@ public enum EAreaInternational implements IArea{
 //			Kaede: 245 > 299	150 > 272	299 > 299	164 > 299
 			interactiveList.add(new InteractiveArea(EAreaInternational.KAEDE, 6, 245, 150, 299, 150, 299, 299, 164, 299, 164, 272, 245, 272));			
 //			Ueno: 148 > 0		0 > 138		0 > 0
-			interactiveList.add(new InteractiveArea(EAreaInternational.UENO, 4, 148, 0, 0, 0, 148, 138, 0, 138));
+			interactiveList.add(new InteractiveArea(EAreaInternational.UENO, 4, 148, 0, 0, 0, 0, 138, 148, 138));
 			
 			return interactiveList;
 		}
@@ -568,7 +568,7 @@ public enum EAreaInternational implements IArea{
 			
 			flagList.add(new Flag(EFlag.METRO, "Kaede - Ligne violette", 
 					"Ligne faisant le tour d'International",
-					210, 139, 210, -4, -314, "http://mxo.jeuxonline.info/index.php?articleid=2577"));		
+					210, 139, 210, -4, -314));		
 			
 			flagList.add(new Flag(EFlag.ACCESSNODE, "Access Node de " + this.getName(), 
 					"La clef se trouve sur Gabriel (172 ; 25 ; -1111) à Dannah Heights",
@@ -943,7 +943,7 @@ public enum EAreaInternational implements IArea{
 		
 //			Murasaki: 197 > 115		183 > 42	299 > 0		299 > 0
 			interactiveList.add(new InteractiveArea(EAreaInternational.MURASAKI, 6, 
-					0, 197, 115, 197, 115, 283, 42, 183, 42, 299, 0, 299));			
+					0, 197, 115, 197, 115, 283, 42, 283, 42, 299, 0, 299));			
 									
 //			Shirakaba: 269 > 299	198 > 299	299 > 299	269 > 299
 			interactiveList.add(new InteractiveArea(EAreaInternational.SHIRAKABA, 4, 

@@ -464,7 +464,7 @@ public enum EAreaWestview implements IArea{
 					8, 140, 227, 286, 227, 286, 299, 222, 299, 222, 281, 150,
 					281, 150, 244, 140, 244));
 			interactiveList.add(new InteractiveArea(EAreaWestview.SOUTHARD, 4,
-					150, 282, 221, 182, 221, 299, 150, 299));
+					150, 282, 221, 282, 221, 299, 150, 299));
 			interactiveList.add(new InteractiveArea(
 					EAreaWestview.GRACYHEIGHTS, 10, 72, 227, 139, 227, 139,
 					245, 149, 245, 149, 299, 25, 299, 25, 274, 67, 274, 67,

@@ -378,7 +378,7 @@ public enum EPostcardParkEast implements IArea {
 
 		@Override
 		public String getDescription() {
-			return "Position: -709, 13, 425\n" +
+			return "Position: -675, 13, 290\n" +
 					"Hardline la plus proche: Park East NW\n" +
 					"Quartier général des agents, où Morpheus fût arrêté et libéré par Néo.\n"+
 					"La tour est à ce jour le point culminant de la Matrice.\n" +

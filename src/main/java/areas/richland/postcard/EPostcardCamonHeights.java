@@ -43,7 +43,7 @@ public enum EPostcardCamonHeights implements IArea {
 		}
 		case EXILEBOSS: {
 			java.util.List<Flag> flaglist = new ArrayList<Flag>();
-			flaglist.add(new Flag(EFlag.EXILEHIDEOUT, "Cormorant Casino", "Exile Hideout des Uncleans", 275, 275, 950, -52, -590, EXILE));
+			flaglist.add(new Flag(EFlag.EXILEHIDEOUT, "Cormorant Casino", "Exile Hideout des Uncleans", 275, 275, 1010, -4, -590, EXILE));
 			return flaglist;
 		}
 		}

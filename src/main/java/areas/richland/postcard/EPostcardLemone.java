@@ -29,7 +29,7 @@ public enum EPostcardLemone implements IArea{
 		public String getDescription(){
 			return "Identité: Cookie\n" +
 					"Position: 650, 1, -1325\n" +
-					"Status: Collector de Kedemoth\n" +
+					"Status: Collector de Lemone\n" +
 					"Propose des Heirloom Revolvers contre 9 Engraved Silver Rings.\n";
 		}
 		@Override

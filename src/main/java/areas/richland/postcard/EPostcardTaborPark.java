@@ -128,7 +128,7 @@ public enum EPostcardTaborPark implements IArea
 					+ "\nStatus: Contact de Tabor Park"
 					+ "\nPosition: 760, 5, 157"
 					+ "\nPropose des missions riches en informations sur la Matrice"
-					+ "\nUne fois toutes les missions finies, Mercury donne un Note For Michel a donner au collector Michel contre des Industrial Gloves.";
+					+ "\nUne fois toutes les missions finies, The Chessman donne un Note For Michel a donner au collector Michel contre des Industrial Gloves.";
 			break;
 			
 		case LEADER:

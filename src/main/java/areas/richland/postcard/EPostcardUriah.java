@@ -212,7 +212,7 @@ public enum EPostcardUriah implements IArea
 					+ "\nStatus: Contact de Uriah"
 					+ "\nPosition: -50, -14, 270"
 					+ "\nSe situe dans le sous-sol du bâtiment."
-					+ "Propose des missions riches en informations sur la Matrice."
+					+ "\nPropose des missions riches en informations sur la Matrice."
 					+ "\nUne fois toutes les missions finies, Mercury donne un Note For Codebase a donner au collector Codebase contre un Industrial Jacket.";
 
 			break;

@@ -132,7 +132,7 @@ public enum EPostcardZia implements IArea
 		case COLLECTOR:
 			desc = "Identité: Katscratch"
 					+ "\nPosition: 289, 1, -60"
-					+ "\nStatus: Collector de Kedemoth"
+					+ "\nStatus: Collector de Zia"
 					+ "\nPropose des Kat Skins contre 9 Platinum Disk Medallions."
 					+ "\n";
 			break;

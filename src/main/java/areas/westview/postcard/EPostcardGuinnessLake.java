@@ -40,7 +40,7 @@ public enum EPostcardGuinnessLake implements IArea {
 			return "Identité: Indigo\n" +
 					"Status: Contact de Guinness Lake\n" +
 					"Position: -798, -6, -988\n" +
-					"Se trouve près du bar du club Dante." +
+					"Se trouve près du bar du club Dante.\n" +
 					"Propose des missions riches en informations sur la Matrice";
 		}
 

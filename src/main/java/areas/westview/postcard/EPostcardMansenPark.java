@@ -150,7 +150,7 @@ public enum EPostcardMansenPark implements IArea {
 
     @Override
     public ImageIcon getImage() {
-      Image pict = Toolkit.getDefaultToolkit().getImage(getClass().getResource("picts/SOBRASHORES_POI.jpg"));
+      Image pict = Toolkit.getDefaultToolkit().getImage(getClass().getResource("picts/MANSENPARK_POI.jpg"));
       return new ImageIcon(pict);
     }
 
