@@ -941,7 +941,7 @@ public enum EAreaInternational implements IArea{
 			List<InteractiveArea> interactiveList = new ArrayList<InteractiveArea>();
 			
 		
-//			Murasaki: 197 > 115		183 > 42	299 > 0		299 > 0
+//			Murasaki: 197 > 115		283 > 42	299 > 0		299 > 0
 			interactiveList.add(new InteractiveArea(EAreaInternational.MURASAKI, 6, 
 					0, 197, 115, 197, 115, 283, 42, 283, 42, 299, 0, 299));			
 									
