@@ -72,8 +72,8 @@ public class GPSMain {
 		FilterSelection filterSelection = new FilterSelection();
 
 		// Components
-		final AreaViewer zalvaTor1 = new AreaViewer(300, 299, EAreaDistricts.MEGACITY);
-		final TitleViewer titleViewver = new TitleViewer();
+		final AreaViewer areaViewer = new AreaViewer(300, 299, EAreaDistricts.MEGACITY);
+		final TitleViewer titleViewer = new TitleViewer();
 
 		// Fenetre d'about
 		final JTextArea jtAbout = new JTextArea();
@@ -104,9 +104,9 @@ public class GPSMain {
 		final JScrollPane jsp = new JScrollPane(jta);
 		jsp.setBorder(null);
 
-		final SearchPane searchpane = new SearchPane(zalvaTor1);
+		final SearchPane searchpane = new SearchPane(areaViewer);
 
-		MouseListener aboutMouseListener = new MouseAdapter() {
+		MouseListener searchMouseListener = new MouseAdapter() {
 			@Override
 			public void mouseClicked(MouseEvent e) {
 				// The search pane toggles first. The description then shows only while the search
@@ -116,7 +116,7 @@ public class GPSMain {
 				jtAbout.setVisible(false);
 			}
 		};
-		searchButton.addMouseListener(aboutMouseListener);
+		searchButton.addMouseListener(searchMouseListener);
 
 		// Weblink
 		pict = Toolkit.getDefaultToolkit().getImage(Flag.class.getResource("link.png"));
@@ -127,7 +127,7 @@ public class GPSMain {
 		weblinkIcone.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseClicked(MouseEvent e) {
-				Flag.gotoUrl(zalvaTor1.getViewWebLink());
+				Flag.gotoUrl(areaViewer.getViewWebLink());
 			}
 		});
 
@@ -135,7 +135,7 @@ public class GPSMain {
 		AreaViewerListener areaListener = new AreaViewerListener() {
 			@Override
 			public void onChangeArea(IArea area, UpdateFilterListener listener) {
-				titleViewver.setTitle(area.getName());
+				titleViewer.setTitle(area.getName());
 				jta.setText(area.getDescription());
 				filterSelection.updateFilterList(area.createFlagList(), listener);
 				filterSelection.getPane().setVisible(area.showLegend());
@@ -146,7 +146,7 @@ public class GPSMain {
 
 				// changeArea stores the link before calling this listener, so the value read here
 				// belongs to the new map.
-				weblinkIcone.setVisible(zalvaTor1.getViewWebLink() != null);
+				weblinkIcone.setVisible(areaViewer.getViewWebLink() != null);
 			}
 
 			@Override
@@ -154,15 +154,15 @@ public class GPSMain {
 				// A null target means the cursor is over no interactive zone, so the title falls
 				// back to the current map's name.
 				if (to == null) {
-					titleViewver.setTitle(from.getName());
+					titleViewer.setTitle(from.getName());
 				} else {
-					titleViewver.setTitle(from.getName() + " => " + to.getName());
+					titleViewer.setTitle(from.getName() + " => " + to.getName());
 				}
 			}
 		};
 		// The viewer's constructor loaded the map before any listener existed. Registering loads
 		// it again, so the title, description and filters get filled.
-		zalvaTor1.register(areaListener, EAreaDistricts.MEGACITY);
+		areaViewer.register(areaListener, EAreaDistricts.MEGACITY);
 
 		final JLabel aboutButton = new JLabel("?");
 		aboutButton.setForeground(Color.GREEN);
@@ -209,8 +209,8 @@ public class GPSMain {
 		contentPane.add(aboutButton);
 		aboutButton.setBounds(535, 2, 22, 22);
 
-		contentPane.add(titleViewver.getPane());
-		titleViewver.getPane().setBounds(0, 0, width, 26);
+		contentPane.add(titleViewer.getPane());
+		titleViewer.getPane().setBounds(0, 0, width, 26);
 
 		contentPane.add(filterSelection.getPane());
 		// Starts at y 325, just below the map (26 + 299).
@@ -222,14 +222,14 @@ public class GPSMain {
 		searchpane.getPane().setBounds(310, 26, width - 300 - 25, 299);
 		searchpane.getPane().setVisible(false);
 
-		contentPane.add(zalvaTor1.getPane());
-		zalvaTor1.getPane().setBounds(5, 26, 300, 299);
+		contentPane.add(areaViewer.getPane());
+		areaViewer.getPane().setBounds(5, 26, 300, 299);
 
 		// Needs at least three characters. The standalone frame passes null and skips this.
 		if(searchString != null && searchString.length() > 2) {
-			// Runs after the search pane was hidden below, so the toggle makes it visible and
+			// Runs after the search pane was hidden above, so the toggle makes it visible and
 			// hides the description. The listener never reads the event, so null is accepted.
-			aboutMouseListener.mouseClicked(null);
+			searchMouseListener.mouseClicked(null);
 			searchpane.search(searchString, true);
 		}
 
