@@ -148,10 +148,10 @@ public class AreaViewer {
 	 */
 	public InteractiveArea getPointedInteractiveArea(Point point) {
 		if (interactiveList != null) {
-			for (InteractiveArea area : interactiveList) {
+			for (InteractiveArea interactiveArea : interactiveList) {
 				// When zones overlap, the first one in list order wins.
-				if (area.getArea().contains(point)) {
-					return area;
+				if (interactiveArea.getArea().contains(point)) {
+					return interactiveArea;
 				}
 			}
 		}
@@ -205,8 +205,8 @@ public class AreaViewer {
 			zoomout.setText("<< " + area.getTopDestination().getName() + " <<");
 
 			// Calcule de la trailles du texte
-			int fontmetric = zoomout.getFontMetrics(zoomout.getFont()).stringWidth(zoomout.getText());
-			zoomout.setBounds(5, 0, fontmetric, 20);
+			int textWidth = zoomout.getFontMetrics(zoomout.getFont()).stringWidth(zoomout.getText());
+			zoomout.setBounds(5, 0, textWidth, 20);
 		}
 
 		// Ajout de la liste de flag.

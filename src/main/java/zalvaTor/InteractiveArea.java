@@ -32,10 +32,9 @@ public class InteractiveArea {
 			ypoints[i] = listPoints[i * 2 + 1];
 		}
 
-		// Création du polygon.
-		Polygon zone = new Polygon(xpoints, ypoints, size);
 		this.redirection = redirection;
-		this.area = zone;
+		// Création du polygon.
+		this.area = new Polygon(xpoints, ypoints, size);
 	}
 
 	/**
