@@ -20,21 +20,21 @@ public class SearchListModel extends AbstractListModel
   /**
    * Liste des résultats
    */
-  private List<SearchResult> statsList = null;
+  private List<SearchResult> resultList = null;
 
   @Override
   public SearchResult getElementAt(final int index)
   {
     // Out-of-range indexes, including -1 for no selection, return null instead of throwing. The
     // click handler in SearchPane relies on this.
-    if (this.statsList == null)
+    if (this.resultList == null)
     {
       return null;
     }
 
-    if (index >= 0 && index < this.statsList.size())
+    if (index >= 0 && index < this.resultList.size())
     {
-      return this.statsList.get(index);
+      return this.resultList.get(index);
     }
     else
     {
@@ -46,22 +46,22 @@ public class SearchListModel extends AbstractListModel
   @Override
   public int getSize()
   {
-    return this.statsList == null ? 0 : this.statsList.size();
+    return this.resultList == null ? 0 : this.resultList.size();
   }
 
   /**
    * Méthode qui met en place une nouvelle liste de résultats.
    * 
-   * @param statsList La liste des résultats.
+   * @param resultList La liste des résultats.
    */
-  public void setList(final List<SearchResult> statsList)
+  public void setList(final List<SearchResult> resultList)
   {
     final int oldsize = this.getSize();
-    this.statsList = statsList;
-    if (statsList != null)
+    this.resultList = resultList;
+    if (resultList != null)
     {
       // Sorts the caller's list in place, so the caller also sees the sorted order.
-      Collections.sort(statsList);
+      Collections.sort(resultList);
     }
     // Covers the larger of the old and new sizes so that rows removed by a shrink are repainted.
     // Old 5 and new 2 fires 0..4.

@@ -87,27 +87,27 @@ public class SearchPane
 
     final SearchListModel resultModel = new SearchListModel();
 
-    final JList resultList = new JList(resultModel);
-    resultList.setCellRenderer(new SearchListRenderer());
-    resultList.setBackground(Color.BLACK);
-    final JScrollPane jsp = new JScrollPane(resultList);
+    final JList resultJList = new JList(resultModel);
+    resultJList.setCellRenderer(new SearchListRenderer());
+    resultJList.setBackground(Color.BLACK);
+    final JScrollPane jsp = new JScrollPane(resultJList);
     jsp.setBounds(5, 88, 235, 207);
-    resultList.setBorder(null);
+    resultJList.setBorder(null);
     jsp.setBorder(null);
     this.pane.add(jsp);
 
-    resultList.addMouseListener(new MouseAdapter()
+    resultJList.addMouseListener(new MouseAdapter()
     {
       @Override
       public void mouseClicked(final MouseEvent event)
       {
-        System.out.println("SelectedIndex=" + resultList.getSelectedIndex());
+        System.out.println("SelectedIndex=" + resultJList.getSelectedIndex());
         // With no selection the index is -1. getElementAt then returns null and the area is not
         // changed.
-        final SearchResult flag = resultModel.getElementAt(resultList.getSelectedIndex());
-        if (flag != null && areaViewer != null)
+        final SearchResult result = resultModel.getElementAt(resultJList.getSelectedIndex());
+        if (result != null && areaViewer != null)
         {
-          areaViewer.changeArea(flag.getArea(), null);
+          areaViewer.changeArea(result.getArea(), null);
         }
       }
     });
@@ -142,15 +142,15 @@ public class SearchPane
 
   }
 
-  private List<SearchResult> searchNow(String searchWord, final boolean extandSearch)
+  private List<SearchResult> searchNow(String searchWord, final boolean extendSearch)
   {
     final List<SearchResult> resultList = new ArrayList<SearchResult>();
 
     // The concatenation order does not matter for the display, because setList sorts by label.
-    resultList.addAll(this.searchInArea(EAreaRichland.values(), searchWord, extandSearch));
-    resultList.addAll(this.searchInArea(EAreaWestview.values(), searchWord, extandSearch));
-    resultList.addAll(this.searchInArea(EAreaInternational.values(), searchWord, extandSearch));
-    resultList.addAll(this.searchInArea(EAreaDowntown.values(), searchWord, extandSearch));
+    resultList.addAll(this.searchInArea(EAreaRichland.values(), searchWord, extendSearch));
+    resultList.addAll(this.searchInArea(EAreaWestview.values(), searchWord, extendSearch));
+    resultList.addAll(this.searchInArea(EAreaInternational.values(), searchWord, extendSearch));
+    resultList.addAll(this.searchInArea(EAreaDowntown.values(), searchWord, extendSearch));
 
     return resultList;
   }
@@ -160,7 +160,7 @@ public class SearchPane
    * at most once per area, on the first matching test. The result points to the flag's redirect
    * area when it has one, otherwise to the area being scanned.
    */
-  private List<SearchResult> searchInArea(IArea[] areas, String searchWord, final boolean extandSearch)
+  private List<SearchResult> searchInArea(IArea[] areas, String searchWord, final boolean extendSearch)
   {
     searchWord = searchWord.toLowerCase();
     final List<SearchResult> resultList = new ArrayList<SearchResult>();
@@ -177,15 +177,15 @@ public class SearchPane
         {
           resultList.add(new SearchResult(flag, flag.getRedirectiveArea() == null ? area : flag.getRedirectiveArea()));
         }
-        else if (extandSearch && flag.getDescription().toLowerCase().contains(searchWord))
+        else if (extendSearch && flag.getDescription().toLowerCase().contains(searchWord))
         {
           resultList.add(new SearchResult(flag, flag.getRedirectiveArea() == null ? area : flag.getRedirectiveArea()));
         }
-        else if (extandSearch && flag.getRedirectiveArea() != null && flag.getRedirectiveArea().getDescription().toLowerCase().contains(searchWord))
+        else if (extendSearch && flag.getRedirectiveArea() != null && flag.getRedirectiveArea().getDescription().toLowerCase().contains(searchWord))
         {
           resultList.add(new SearchResult(flag, flag.getRedirectiveArea() == null ? area : flag.getRedirectiveArea()));
         }
-        else if (extandSearch && flag.getRedirectiveArea() != null)
+        else if (extendSearch && flag.getRedirectiveArea() != null)
         {
           // Recherche dans les indicateurs du lieu de redirection
           final List<Flag> redirectedFlags = flag.getRedirectiveArea().createFlagList();
