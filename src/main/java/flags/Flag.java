@@ -75,7 +75,7 @@ public class Flag{
 		// the field is only set afterwards.
 		label.addMouseListener(new MouseAdapter() {
 			@Override
-			public void mouseClicked(MouseEvent arg0) {
+			public void mouseClicked(MouseEvent e) {
 				if (link != null) {
 					gotoUrl(link);
 				}

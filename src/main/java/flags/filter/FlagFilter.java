@@ -6,7 +6,6 @@ import java.awt.Color;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import javax.swing.Icon;
 import javax.swing.JCheckBox;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -38,9 +37,7 @@ public class FlagFilter
 
     this.pane.setLayout(null);
 
-    final Icon ico = flag.getImageIcone();
-
-    final JLabel label = new JLabel(ico);
+    final JLabel label = new JLabel(flag.getImageIcone());
     this.pane.add(label);
     label.setBounds(0, 0, 22, 22);
 
