@@ -432,9 +432,9 @@ public enum EAreaDistricts implements IArea{
 				g2d.drawLine(260, 220, 184, 258);
 				g2d.drawLine(184, 258, 90, 221);
 				
-				// Pure green, RGB 0,255,0, for the line the flags name "Ligne verte". It is an
-				// open path 65,99 → 99,129 → 50,204 → 46,248.
-				g2d.setColor(new Color(0,255,0));
+				// Green for the line the flags name "Ligne verte". It is an open path 65,99 →
+				// 99,129 → 50,204 → 46,248.
+				g2d.setColor(Color.GREEN);
 				g2d.drawLine(65, 99, 99, 129);
 				g2d.drawLine(99, 129, 50, 204);
 				g2d.drawLine(50, 204, 46, 248);
