@@ -47,20 +47,20 @@ implements IArea{
 												+"Hardline la plus proche: Lamar C\n"
 												+"Au 26ème étage de la tour."
 												,"picts/LAMAR_CLUB.jpg");	
-	private final String nam, desc, imgpict;
+	private final String nam, desc, imgpath;
 	private EPostcardLamar(	final String nam, 
 							final String desc,
-							final String imgpict){
+							final String imgpath){
 		this.nam=nam;
 		this.desc=desc;
-		this.imgpict=imgpict;
+		this.imgpath=imgpath;
 	}
 
 	@Override
 	public ImageIcon getImage(){
 		// The path has no leading slash, so getResource resolves it against this class's package,
 		// i.e. a picts folder next to this file.
-		final Image pict=Toolkit.getDefaultToolkit().getImage(getClass().getResource(imgpict));			
+		final Image pict=Toolkit.getDefaultToolkit().getImage(getClass().getResource(imgpath));			
 		// ImageIcon waits for the Toolkit image to finish loading, so the icon reports its real
 		// size when returned.
 		return new ImageIcon(pict);
