@@ -510,33 +510,25 @@ public enum EAreaInternational implements IArea{
 		public List<InteractiveArea> createInteractiveAreaList() {
 			List<InteractiveArea> interactiveList = new ArrayList<InteractiveArea>();
 			
-			// Named locals here behave the same as the inline add calls in the other constants;
-			// the order of the add calls sets the order of the list.
-			InteractiveArea akasaka = new InteractiveArea(EAreaInternational.AKASAKA, 4,
-					95, 0, 273, 0, 273, 53, 95, 53);
-			interactiveList.add(akasaka);
+			interactiveList.add(new InteractiveArea(EAreaInternational.AKASAKA, 4,
+					95, 0, 273, 0, 273, 53, 95, 53));
 			
-			InteractiveArea sai = new InteractiveArea(EAreaInternational.SAIKUNG, 4,
-					274, 0, 299, 0, 299, 162, 274, 162);
-			interactiveList.add(sai);
+			interactiveList.add(new InteractiveArea(EAreaInternational.SAIKUNG, 4,
+					274, 0, 299, 0, 299, 162, 274, 162));
 			
-			InteractiveArea jurong = new InteractiveArea(EAreaInternational.JURONG, 6,
-					16, 0, 94, 0, 94, 150, 0,150, 0, 47, 16, 47);
-			interactiveList.add(jurong);
+			interactiveList.add(new InteractiveArea(EAreaInternational.JURONG, 6,
+					16, 0, 94, 0, 94, 150, 0,150, 0, 47, 16, 47));
 			
-			InteractiveArea ueno = new InteractiveArea(EAreaInternational.UENO, 4,
-					0, 0, 15, 0, 15, 46, 0,46);
-			interactiveList.add(ueno);
+			interactiveList.add(new InteractiveArea(EAreaInternational.UENO, 4,
+					0, 0, 15, 0, 15, 46, 0,46));
 			
-			InteractiveArea furihata = new InteractiveArea(EAreaInternational.FURIHATA, 4,
-					0, 151, 27, 151, 27, 299, 0, 299);
-			interactiveList.add(furihata);
+			interactiveList.add(new InteractiveArea(EAreaInternational.FURIHATA, 4,
+					0, 151, 27, 151, 27, 299, 0, 299));
 
 			// This Kaede → Ikebukuro link and the Kaede entry in IKEBUKURO's own list are separate
 			// entries. Moving the shared border means editing both.
-			InteractiveArea ikebukuro = new InteractiveArea(EAreaInternational.IKEBUKURO, 4,
-					273, 163, 299, 163, 299, 299, 273, 299);
-			interactiveList.add(ikebukuro);
+			interactiveList.add(new InteractiveArea(EAreaInternational.IKEBUKURO, 4,
+					273, 163, 299, 163, 299, 299, 273, 299));
 			
 			return interactiveList;
 		}
@@ -1210,43 +1202,35 @@ public enum EAreaInternational implements IArea{
 		public List<Flag> createFlagList() {
 			List<Flag> flagList = new ArrayList<Flag>();
 			
-			// Named locals here behave the same as the inline add calls in the other constants.
-			Flag hl1 = new Flag(EFlag.HARDLINE, this.getName() + " - NorthWest", 
+			flagList.add(new Flag(EFlag.HARDLINE, this.getName() + " - NorthWest", 
 					"TODO",
-					94, 85, -313, 1, 80);						
-			flagList.add(hl1);
+					94, 85, -313, 1, 80));						
 
-			Flag collector = new Flag(EFlag.COLLECTOR, "Corrode", 
+			flagList.add(new Flag(EFlag.COLLECTOR, "Corrode", 
 					"Collector de gang",
-					145, 132, 643, -10, -316, EPostcardUeno.COLLECTOR, "http://mxo.jeuxonline.info/index.php?articleid=2575");		
-			flagList.add(collector);
+					145, 132, 643, -10, -316, EPostcardUeno.COLLECTOR, "http://mxo.jeuxonline.info/index.php?articleid=2575"));		
 			
-			Flag metro = new Flag(EFlag.METRO, "Ueno - Ligne violette", 
+			flagList.add(new Flag(EFlag.METRO, "Ueno - Ligne violette", 
 					"Ligne faisant le tour d'International",
-					85, 194, -322, 1, -59);		
-			flagList.add(metro);			
+					85, 194, -322, 1, -59));		
 			
 			// The triple -214 ; 1 ; -740 in this text matches the last three arguments of
 			// Ginjiro's leader entry in FURIHATA.
-			Flag access = new Flag(EFlag.ACCESSNODE, "Access Node de " + this.getName(), 
+			flagList.add(new Flag(EFlag.ACCESSNODE, "Access Node de " + this.getName(), 
 					"La clef se trouve sur Ginjiro (-214 ; 1 ; -740) à Furihata",
-					145, 96, 890, -10, -82, "http://mxo.jeuxonline.info/index.php?articleid=2570#Ueno");		
-			flagList.add(access);
+					145, 96, 890, -10, -82, "http://mxo.jeuxonline.info/index.php?articleid=2570#Ueno"));		
 			
-			Flag leader = new Flag(EFlag.LEADER, "Leader: Jiang", 
+			flagList.add(new Flag(EFlag.LEADER, "Leader: Jiang", 
 					"Détient la clef de Chelsea",
-					145, 68, -235, 3, 140, EPostcardUeno.LEADER);		
-			flagList.add(leader);
+					145, 68, -235, 3, 140, EPostcardUeno.LEADER));		
 
-			Flag contact = new Flag(EFlag.CONTACT, "Contacte: Mr. Bishop", 
+			flagList.add(new Flag(EFlag.CONTACT, "Contacte: Mr. Bishop", 
 					"Propose des missions riches en informations sur la Matrice",
-					182, 68, -196, 3, 88, EPostcardUeno.CONTACT);
-			flagList.add(contact);
+					182, 68, -196, 3, 88, EPostcardUeno.CONTACT));
 
-			Flag place = new Flag(EFlag.PLACE, "Bishop Imports", 
+			flagList.add(new Flag(EFlag.PLACE, "Bishop Imports", 
 					"TODO",
-					170, 89, -192, 3, 70, EPostcardUeno.PLACE);
-			flagList.add(place);
+					170, 89, -192, 3, 70, EPostcardUeno.PLACE));
 
 			return flagList;
 		}
