@@ -56,7 +56,7 @@ public enum EPostcardParkEast implements IArea {
 			// package, so the relative path resolves to picts/ beside this enum. The file name
 			// follows DISTRICT_CONSTANT.jpg, and renaming the constant does not rename the file.
 			// ImageIcon waits for the Toolkit image to finish loading before it returns.
-			java.awt.Image pict = Toolkit.getDefaultToolkit().getImage(getClass().getResource("picts/PARKEAST_CONTACT.jpg"));
+			Image pict = Toolkit.getDefaultToolkit().getImage(getClass().getResource("picts/PARKEAST_CONTACT.jpg"));
 			return new ImageIcon(pict);
 		}
 
@@ -113,7 +113,7 @@ public enum EPostcardParkEast implements IArea {
 
 		@Override
 		public ImageIcon getImage() {
-			java.awt.Image pict = Toolkit.getDefaultToolkit().getImage(getClass().getResource("picts/PARKEAST_LEADER.jpg"));
+			Image pict = Toolkit.getDefaultToolkit().getImage(getClass().getResource("picts/PARKEAST_LEADER.jpg"));
 			return new ImageIcon(pict);
 		}
 
@@ -161,7 +161,7 @@ public enum EPostcardParkEast implements IArea {
 
 		@Override
 		public ImageIcon getImage() {
-			java.awt.Image pict = Toolkit.getDefaultToolkit().getImage(getClass().getResource("picts/PARKEAST_COLLECTOR.jpg"));
+			Image pict = Toolkit.getDefaultToolkit().getImage(getClass().getResource("picts/PARKEAST_COLLECTOR.jpg"));
 			return new ImageIcon(pict);
 		}
 
@@ -207,8 +207,6 @@ public enum EPostcardParkEast implements IArea {
 
 		@Override
 		public ImageIcon getImage() {
-			// Image resolves to java.awt.Image through the import, the same type the other
-			// constants spell out in full.
 			Image pict = Toolkit.getDefaultToolkit().getImage(getClass().getResource("picts/PARKEAST_COLLECTOR1.jpg"));
 			return new ImageIcon(pict);
 		}
@@ -254,7 +252,7 @@ public enum EPostcardParkEast implements IArea {
 
 		@Override
 		public ImageIcon getImage() {
-			java.awt.Image pict = Toolkit.getDefaultToolkit().getImage(getClass().getResource("picts/PARKEAST_MONUMENT.jpg"));
+			Image pict = Toolkit.getDefaultToolkit().getImage(getClass().getResource("picts/PARKEAST_MONUMENT.jpg"));
 			return new ImageIcon(pict);
 		}
 
@@ -297,7 +295,7 @@ public enum EPostcardParkEast implements IArea {
 
 		@Override
 		public ImageIcon getImage() {
-			java.awt.Image pict = Toolkit.getDefaultToolkit().getImage(getClass().getResource("picts/PARKEAST_PLACE.jpg"));
+			Image pict = Toolkit.getDefaultToolkit().getImage(getClass().getResource("picts/PARKEAST_PLACE.jpg"));
 			return new ImageIcon(pict);
 		}
 
@@ -341,7 +339,7 @@ public enum EPostcardParkEast implements IArea {
 
 		@Override
 		public ImageIcon getImage() {
-			java.awt.Image pict = Toolkit.getDefaultToolkit().getImage(getClass().getResource("picts/PARKEAST_CLUB.jpg"));
+			Image pict = Toolkit.getDefaultToolkit().getImage(getClass().getResource("picts/PARKEAST_CLUB.jpg"));
 			return new ImageIcon(pict);
 		}
 
@@ -387,7 +385,7 @@ public enum EPostcardParkEast implements IArea {
 
 		@Override
 		public ImageIcon getImage() {
-			java.awt.Image pict = Toolkit.getDefaultToolkit().getImage(getClass().getResource("picts/PARKEAST_POI.jpg"));
+			Image pict = Toolkit.getDefaultToolkit().getImage(getClass().getResource("picts/PARKEAST_POI.jpg"));
 			return new ImageIcon(pict);
 		}
 
