@@ -35,14 +35,14 @@ public enum EPostcardCamonHeights implements IArea {
 		// postcards link both ways. Every other constant gets null, not an empty list.
 		switch (this) {
 		case EXILE: {// Cormorant Casino
-			java.util.List<Flag> flaglist = new ArrayList<Flag>();
+			List<Flag> flaglist = new ArrayList<Flag>();
 			// These three coordinates repeat the Position line of the EXILEBOSS description (950,
 			// -52, -590). Keep the two in step.
 			flaglist.add(new Flag(EFlag.LEADER, "Leader - Zero", "Leader des Uncleans", 275, 275, 950, -52, -590, EXILEBOSS));
 			return flaglist;
 		}
 		case EXILEBOSS: {
-			java.util.List<Flag> flaglist = new ArrayList<Flag>();
+			List<Flag> flaglist = new ArrayList<Flag>();
 			flaglist.add(new Flag(EFlag.EXILEHIDEOUT, "Cormorant Casino", "Exile Hideout des Uncleans", 275, 275, 1010, -4, -590, EXILE));
 			return flaglist;
 		}

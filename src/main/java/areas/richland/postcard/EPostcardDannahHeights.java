@@ -35,14 +35,14 @@ public enum EPostcardDannahHeights implements IArea {
 		// calls. Constants other than EXILE and EXILEBOSS get null.
 		switch (this) {
 		case EXILE: {
-			java.util.List<Flag> flaglist = new ArrayList<Flag>();
+			List<Flag> flaglist = new ArrayList<Flag>();
 			// The boss flag targets EXILEBOSS. Its coordinates repeat that postcard's Position
 			// line (427, -26, -1293).
 			flaglist.add(new Flag(EFlag.LEADER, "Leader - Morbiel", "Leader des Covens", 275, 275, 427, -26, -1293, EXILEBOSS));
 			return flaglist;
 		}
 		case EXILEBOSS: {
-			java.util.List<Flag> flaglist = new ArrayList<Flag>();
+			List<Flag> flaglist = new ArrayList<Flag>();
 			// The hideout flag targets EXILE and points back at the boss's postcard. Its
 			// coordinates repeat the EXILE Position line (390, -15, -1320), so update both
 			// together.

@@ -35,14 +35,14 @@ public enum EPostcardEsheanProject implements IArea {
 		// gets null rather than an empty list.
 		switch (this) {
 		case EXILE: {
-			java.util.List<Flag> flaglist = new ArrayList<Flag>();
+			List<Flag> flaglist = new ArrayList<Flag>();
 			// These coordinates repeat the Position line of the EXILEBOSS description (1052, -52,
 			// -1714).
 			flaglist.add(new Flag(EFlag.LEADER, "Leader - Zero", "Leader des Uncleans", 275, 275, 1052, -52, -1714, EXILEBOSS));
 			return flaglist;
 		}
 		case EXILEBOSS: {
-			java.util.List<Flag> flaglist = new ArrayList<Flag>();
+			List<Flag> flaglist = new ArrayList<Flag>();
 			// These coordinates repeat the EXILE Position line (1050, -4, -1700). Keep them in
 			// step with the description.
 			flaglist.add(new Flag(EFlag.EXILEHIDEOUT, "Zalmon Casino", "Exile Hideout des Uncleans", 275, 275, 1050, -4, -1700, EXILE));
